@@ -44,9 +44,9 @@ public class AurebeshTextProcedure {
 		// separate uppercase entries.
 		words = words.toLowerCase();
 		for (int index0 = 0; index0 < (int) (caritars); index0++) {
-			// newCaritars never exceeds index0, so this one-character slice always stays inside
-			// the string.
-			NewLetters = words.substring((int) newCaritars, (int) (newCaritars + 1));
+			// Each character is read at its own index, so an unsupported one is skipped and the
+			// rest is still converted.
+			NewLetters = words.substring(index0, index0 + 1);
 			// NewLetters stays fixed for the whole iteration, so at most one branch matches and
 			// the position moves by one at most.
 			if (NewLetters.equals("a")) {

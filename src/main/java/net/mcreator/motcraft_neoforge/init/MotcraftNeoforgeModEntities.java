@@ -1,0 +1,14 @@
+package net.mcreator.motcraft_neoforge.init;
+
+import net.mcreator.motcraft_neoforge.entity.BlueBlasterboltEntity;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class MotcraftNeoforgeModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "motcraft_neoforge_");
+	public static final DeferredHolder<EntityType<?>, EntityType<BlueBlasterboltEntity>> BLUE_BLASTERBOLT = REGISTRY.register("blue_blasterbolt",
+			() -> EntityType.Builder.<BlueBlasterboltEntity>of(BlueBlasterboltEntity::new, MobCategory.MISC).build("blue_blasterbolt"));
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's CommandSource.
+package net.minecraft.commands;
+
+public interface CommandSource {
+	CommandSource NULL = message -> {};
+
+	void sendSystemMessage(net.minecraft.network.chat.Component message);
+}

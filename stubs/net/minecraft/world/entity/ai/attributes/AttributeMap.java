@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's AttributeMap.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeMap extends java.util.HashMap<Attribute, AttributeInstance> {
+	public boolean hasAttribute(Attribute attribute) { return containsKey(attribute); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+
+public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public net.minecraft.world.item.Item asItem() { return net.minecraft.world.item.Item.BY_BLOCK.get(this); }
+	public final BlockState defaultBlockState() { return new BlockState(this); }
+}
