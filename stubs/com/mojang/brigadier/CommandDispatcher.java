@@ -1,22 +1,19 @@
-// Stand-in for Brigadier's CommandDispatcher: walks a typed line through the nodes and runs the command it ends on.
+// Stand-in for CommandDispatcher.
 package com.mojang.brigadier;
-
-import com.mojang.brigadier.builder.*;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.util.*;
-
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.exceptions.*;
 public class CommandDispatcher<S> {
 	public final List<ArgumentBuilder<S, ?>> roots = new ArrayList<>();
-
 	public void register(LiteralArgumentBuilder<S> command) { roots.add(command); }
-
 	public int execute(String input, S source) throws CommandSyntaxException {
 		Map<String, Object> arguments = new HashMap<>();
+		CommandSyntaxException unknown = new CommandSyntaxException("Unknown or incomplete command: " + input);
 		List<ArgumentBuilder<S, ?>> nodes = roots;
 		Command<S> command = null;
 		for (String rest = input; rest != null;) {
 			String word = rest.split(" ")[0];
-			ArgumentBuilder<S, ?> node = nodes.stream().filter(n -> n.requirement.test(source) && (n.argument || n.name.equals(word))).findFirst().orElseThrow(() -> new CommandSyntaxException("Unknown or incomplete command: " + input));
+			ArgumentBuilder<S, ?> node = nodes.stream().filter(n -> n.requirement.test(source) && (n.argument || n.name.equals(word))).findFirst().orElseThrow(() -> unknown);
 			if (node.argument)
 				arguments.put(node.name, rest);
 			rest = !node.argument && rest.contains(" ") ? rest.substring(word.length() + 1) : null;
@@ -24,7 +21,7 @@ public class CommandDispatcher<S> {
 			command = node.command;
 		}
 		if (command == null)
-			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
+			throw unknown;
 		return command.run(new com.mojang.brigadier.context.CommandContext<>(source, arguments));
 	}
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's CommandSource.
+// Stand-in for CommandSource.
 package net.minecraft.commands;
-
 public interface CommandSource {
 	CommandSource NULL = message -> {};
-
 	void sendSystemMessage(net.minecraft.network.chat.Component message);
 }

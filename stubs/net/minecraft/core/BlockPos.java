@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's BlockPos.
+// Stand-in for BlockPos.
 package net.minecraft.core;
-
-public record BlockPos(int getX, int getY, int getZ) {
-}
+public record BlockPos(int getX, int getY, int getZ) {}

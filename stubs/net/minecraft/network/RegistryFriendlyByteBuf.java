@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's RegistryFriendlyByteBuf (no extra data is sent here).
+// Stand-in for RegistryFriendlyByteBuf.
 package net.minecraft.network;
-
-public class RegistryFriendlyByteBuf {
-}
+public class RegistryFriendlyByteBuf {}

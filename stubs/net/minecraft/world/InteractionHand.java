@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's InteractionHand.
+// Stand-in for InteractionHand.
 package net.minecraft.world;
-
-public enum InteractionHand {
-	MAIN_HAND
-}
+public enum InteractionHand { MAIN_HAND }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's MenuProvider.
+// Stand-in for MenuProvider.
 package net.minecraft.world;
-
+import net.minecraft.world.entity.player.*;
 public interface MenuProvider {
 	net.minecraft.network.chat.Component getDisplayName();
-
-	net.minecraft.world.inventory.AbstractContainerMenu createMenu(int id, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.world.entity.player.Player player);
+	net.minecraft.world.inventory.AbstractContainerMenu createMenu(int id, Inventory inventory, Player player);
 }

@@ -1,5 +1,3 @@
-// Stand-in for Brigadier's ArgumentType; here an argument is the rest of the typed line.
+// Stand-in for ArgumentType.
 package com.mojang.brigadier.arguments;
-
-public interface ArgumentType<T> {
-}
+public interface ArgumentType<T> {}

@@ -1,5 +1,3 @@
-// Stand-in for Brigadier's LiteralArgumentBuilder.
+// Stand-in for LiteralArgumentBuilder.
 package com.mojang.brigadier.builder;
-
-public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
-}
+public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {}

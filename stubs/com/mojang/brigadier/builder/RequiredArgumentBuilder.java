@@ -1,5 +1,3 @@
-// Stand-in for Brigadier's RequiredArgumentBuilder.
+// Stand-in for RequiredArgumentBuilder.
 package com.mojang.brigadier.builder;
-
-public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
-}
+public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's GuiGraphics: the renderer is not rebuilt, so nothing is drawn.
+// Stand-in for GuiGraphics: it draws nothing.
 package net.minecraft.client.gui;
-
 public class GuiGraphics {
-	public void blit(net.minecraft.resources.ResourceLocation atlas, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
+	public void blit(net.minecraft.resources.ResourceLocation texture, int x, int y, float u, float v, int w, int h, int textureW, int textureH) {}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Component: a literal text, or a key translated by the loaded lang files.
+// Stand-in for Component.
 package net.minecraft.network.chat;
-
 public record Component(String text, boolean translatable) {
 	public static Component translatable(String key) { return new Component(key, true); }
 	public static Component literal(String text) { return new Component(text, false); }

@@ -1,18 +1,10 @@
-// Stand-in for Minecraft's LivingEntity: an entity with a max health attribute.
+// Stand-in for LivingEntity.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.entity.ai.attributes.*;
-
 public class LivingEntity extends Entity {
-	final AttributeMap attributes = new AttributeMap();
-
-	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {
-		super(type, level);
-		attributes.put(Attributes.MAX_HEALTH, new AttributeInstance(20));
-	}
-
+	AttributeMap attributes = new AttributeMap();
+	protected LivingEntity(EntityType<? extends LivingEntity> t, net.minecraft.world.level.Level l) { super(t, l); attributes.put(Attributes.MAX_HEALTH, new AttributeInstance(20)); }
 	public AttributeMap getAttributes() { return attributes; }
-	public AttributeInstance getAttribute(Attribute attribute) { return attributes.get(attribute); }
+	public AttributeInstance getAttribute(Attribute a) { return attributes.get(a); }
 	public float getMaxHealth() { return (float) getAttribute(Attributes.MAX_HEALTH).getValue(); }
-	public double getEyeY() { return getY() + 1.62; }
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's RelativeMovement.
+// Stand-in for RelativeMovement.
 package net.minecraft.world.entity;
-
-public enum RelativeMovement {
-}
+public enum RelativeMovement {}

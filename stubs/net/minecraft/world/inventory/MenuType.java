@@ -1,12 +1,5 @@
-// Stand-in for Minecraft's MenuType.
+// Stand-in for MenuType.
 package net.minecraft.world.inventory;
-
-import net.minecraft.world.entity.player.Inventory;
-
-public record MenuType<T extends AbstractContainerMenu>(MenuType.MenuSupplier<T> constructor) {
-	public T create(int id, Inventory inventory) { return constructor.create(id, inventory); }
-
-	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T create(int id, Inventory inventory);
-	}
+public record MenuType<T extends AbstractContainerMenu>(net.neoforged.neoforge.network.IContainerFactory<T> factory) {
+	public T create(int id, net.minecraft.world.entity.player.Inventory inv) { return factory.create(id, inv, null); }
 }

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's Slot.
+// Stand-in for Slot.
 package net.minecraft.world.inventory;
-
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 public class Slot {
-	final net.minecraft.world.Container container;
-	final int slot;
-
-	public Slot(net.minecraft.world.Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
-	public boolean mayPlace(ItemStack stack) { return true; }
-	public ItemStack getItem() { return container.getItem(slot); }
-	public void set(ItemStack stack) { container.setItem(slot, stack); }
-	public ItemStack remove(int amount) { return container.removeItem(slot, amount); }
+	Container c;
+	int i;
+	public Slot(Container c, int i, int x, int y) { this.c = c; this.i = i; }
+	public boolean mayPlace(ItemStack s) { return true; }
+	public ItemStack getItem() { return c.getItem(i); }
+	public void set(ItemStack s) { c.setItem(i, s); }
+	public ItemStack remove(int n) { return c.removeItem(i, n); }
 }

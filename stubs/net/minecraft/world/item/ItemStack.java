@@ -1,22 +1,21 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for ItemStack.
 package net.minecraft.world.item;
-
+import net.minecraft.world.level.*;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
-	final Item item;
+	Item item;
 	int count;
-
-	public ItemStack(net.minecraft.world.level.ItemLike item) { this(item, 1); }
-	public ItemStack(net.minecraft.world.level.ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
+	public ItemStack(ItemLike i) { this(i, 1); }
+	public ItemStack(ItemLike i, int n) { item = i == null ? null : i.asItem(); count = n; }
 	public Item getItem() { return item; }
-	public boolean is(Item item) { return this.item == item; }
+	public boolean is(Item i) { return item == i; }
 	public boolean isEmpty() { return item == null || count <= 0; }
 	public int getCount() { return isEmpty() ? 0 : count; }
-	public void setCount(int count) { this.count = count; }
-	public void grow(int amount) { count += amount; }
-	public void shrink(int amount) { count -= amount; }
+	public void setCount(int n) { count = n; }
+	public void grow(int n) { count += n; }
+	public void shrink(int n) { count -= n; }
 	public ItemStack copy() { return copyWithCount(count); }
-	public ItemStack copyWithCount(int count) { return new ItemStack(item, count); }
-	public ItemStack split(int amount) { ItemStack taken = copyWithCount(Math.min(amount, getCount())); shrink(taken.count); return taken; }
+	public ItemStack copyWithCount(int n) { return new ItemStack(item, n); }
+	public ItemStack split(int n) { ItemStack s = copyWithCount(Math.min(n, getCount())); shrink(s.count); return s; }
 	public String toString() { return count + " " + item.getClass().getSimpleName(); }
 }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's GameType.
+// Stand-in for GameType.
 package net.minecraft.world.level;
-
-public enum GameType {
-	SURVIVAL, CREATIVE, SPECTATOR
-}
+public enum GameType { SURVIVAL, CREATIVE, SPECTATOR }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BlockHitResult.
+// Stand-in for BlockHitResult.
 package net.minecraft.world.phys;
-
-public record BlockHitResult(Vec3 location, net.minecraft.core.Direction direction, net.minecraft.core.BlockPos getBlockPos, boolean inside) {
-}
+import net.minecraft.core.*;
+public record BlockHitResult(Vec3 location, Direction direction, BlockPos getBlockPos, boolean inside) {}

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's Vec2.
+// Stand-in for Vec2.
 package net.minecraft.world.phys;
-
-public record Vec2(float x, float y) {
-}
+public record Vec2(float x, float y) {}

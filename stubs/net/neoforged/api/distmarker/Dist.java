@@ -1,6 +1,3 @@
-// Stand-in for NeoForge's Dist.
+// Stand-in for Dist.
 package net.neoforged.api.distmarker;
-
-public enum Dist {
-	CLIENT, DEDICATED_SERVER
-}
+public enum Dist { CLIENT }

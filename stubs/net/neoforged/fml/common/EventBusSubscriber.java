@@ -1,15 +1,8 @@
-// Stand-in for FML's @EventBusSubscriber.
+// Stand-in for @EventBusSubscriber.
 package net.neoforged.fml.common;
-
-import net.neoforged.api.distmarker.Dist;
-
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
-	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-
+	net.neoforged.api.distmarker.Dist[] value() default {};
 	Bus bus() default Bus.GAME;
-
-	enum Bus {
-		GAME, MOD
-	}
+	enum Bus { GAME, MOD }
 }

@@ -1,6 +1,5 @@
-// Stand-in for FML's @Mod.
+// Stand-in for @Mod.
 package net.neoforged.fml.common;
-
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();

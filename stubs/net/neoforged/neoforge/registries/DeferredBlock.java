@@ -1,8 +1,4 @@
-// Stand-in for NeoForge's DeferredBlock.
+// Stand-in for DeferredBlock.
 package net.neoforged.neoforge.registries;
-
-import net.minecraft.world.level.block.Block;
-
-public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
-	DeferredBlock(net.minecraft.resources.ResourceLocation id) { super(id); }
-}
+import net.minecraft.world.level.block.*;
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {}

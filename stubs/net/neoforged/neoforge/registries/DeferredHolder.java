@@ -1,16 +1,9 @@
-// Stand-in for NeoForge's DeferredHolder: an entry's id, and its value once registered.
+// Stand-in for DeferredHolder.
 package net.neoforged.neoforge.registries;
-
+import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements java.util.function.Supplier<T> {
-	final net.minecraft.resources.ResourceLocation id;
+	ResourceLocation id;
 	T value;
-
-	DeferredHolder(net.minecraft.resources.ResourceLocation id) { this.id = id; }
-	public net.minecraft.resources.ResourceLocation getId() { return id; }
-
-	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Unbound value: " + id);
-		return value;
-	}
+	public ResourceLocation getId() { return id; }
+	public T get() { if (value == null) throw new IllegalStateException("Unbound value: " + id); return value; }
 }

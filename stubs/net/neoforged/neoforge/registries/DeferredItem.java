@@ -1,8 +1,4 @@
-// Stand-in for NeoForge's DeferredItem.
+// Stand-in for DeferredItem.
 package net.neoforged.neoforge.registries;
-
-import net.minecraft.world.item.Item;
-
-public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-	DeferredItem(net.minecraft.resources.ResourceLocation id) { super(id); }
-}
+import net.minecraft.world.item.*;
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {}

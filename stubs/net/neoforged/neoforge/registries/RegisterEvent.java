@@ -1,5 +1,3 @@
-// Stand-in for NeoForge's RegisterEvent.
+// Stand-in for RegisterEvent.
 package net.neoforged.neoforge.registries;
-
-public class RegisterEvent extends net.neoforged.bus.api.Event {
-}
+public class RegisterEvent extends net.neoforged.bus.api.Event {}

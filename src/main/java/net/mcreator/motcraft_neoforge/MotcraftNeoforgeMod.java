@@ -1,11 +1,6 @@
 package net.mcreator.motcraft_neoforge;
 
-import net.mcreator.motcraft_neoforge.init.MotcraftNeoforgeModBlocks;
-import net.mcreator.motcraft_neoforge.init.MotcraftNeoforgeModEntities;
-import net.mcreator.motcraft_neoforge.init.MotcraftNeoforgeModItems;
-import net.mcreator.motcraft_neoforge.init.MotcraftNeoforgeModMenus;
-import net.mcreator.motcraft_neoforge.init.MotcraftNeoforgeModSounds;
-import net.mcreator.motcraft_neoforge.init.MotcraftNeoforgeModTabs;
+import net.mcreator.motcraft_neoforge.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's MenuScreens.
+// Stand-in for MenuScreens.
 package net.minecraft.client.gui.screens;
-
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
 public class MenuScreens {
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<T>> {
+	public interface ScreenConstructor<T extends net.minecraft.world.inventory.AbstractContainerMenu, U> {
 		U create(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title);
 	}
 }

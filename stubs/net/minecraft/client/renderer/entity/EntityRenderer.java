@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's EntityRenderer (the renderer is not rebuilt).
+// Stand-in for EntityRenderer.
 package net.minecraft.client.renderer.entity;
-
-public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
-}
+public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ThrownItemRenderer (the renderer is not rebuilt).
+// Stand-in for ThrownItemRenderer.
 package net.minecraft.client.renderer.entity;
-
 public class ThrownItemRenderer<T extends net.minecraft.world.entity.Entity & net.minecraft.world.entity.projectile.ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ItemSupplier.
+// Stand-in for ItemSupplier.
 package net.minecraft.world.entity.projectile;
-
 public interface ItemSupplier {
 	net.minecraft.world.item.ItemStack getItem();
 }

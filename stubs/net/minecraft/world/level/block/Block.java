@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's Block.
+// Stand-in for Block.
 package net.minecraft.world.level.block;
-
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
-
 public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
-	public net.minecraft.world.item.Item asItem() { return net.minecraft.world.item.Item.BY_BLOCK.get(this); }
+	public Item asItem() { return Item.BY_BLOCK.get(this); }
 	public final BlockState defaultBlockState() { return new BlockState(this); }
 }

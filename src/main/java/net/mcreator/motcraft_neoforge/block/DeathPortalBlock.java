@@ -4,14 +4,12 @@ import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class DeathPortalBlock extends Block {
 	public static final ResourceKey<Level> DEATH = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("motcraft_neoforge_", "death"));
@@ -22,7 +20,6 @@ public class DeathPortalBlock extends Block {
 
 	@Override
 	protected void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		// Moves the entity to the death dimension at the same coordinates, or back to the overworld from there
 		if (world instanceof ServerLevel _level) {
 			ServerLevel destination = _level.getServer().getLevel(world.dimension().equals(DEATH) ? Level.OVERWORLD : DEATH);
 			if (destination != null)

@@ -1,16 +1,11 @@
 package net.mcreator.motcraft_neoforge.item;
 
 import net.mcreator.motcraft_neoforge.entity.BlueBlasterboltEntity;
-import net.mcreator.motcraft_neoforge.init.MotcraftNeoforgeModEntities;
-import net.mcreator.motcraft_neoforge.init.MotcraftNeoforgeModItems;
-import net.mcreator.motcraft_neoforge.init.MotcraftNeoforgeModSounds;
+import net.mcreator.motcraft_neoforge.init.*;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class BlasterDc15sItem extends Item {
@@ -21,7 +16,6 @@ public class BlasterDc15sItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		ItemStack munitions = new ItemStack(MotcraftNeoforgeModItems.BLASTER_MUNITIONS.get());
-		// Creative players fire without munitions and use none
 		if (!entity.isCreative() && !entity.getInventory().contains(munitions))
 			return InteractionResultHolder.fail(entity.getItemInHand(hand));
 		if (!world.isClientSide()) {

@@ -2,13 +2,11 @@ package net.mcreator.motcraft_neoforge.item;
 
 import net.mcreator.motcraft_neoforge.procedures.HeartRightclickedOnBlockProcedure;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 
 public class HeartItem extends Item {
 	public HeartItem() {
-		// Fire resistance keeps a dropped stack from burning in fire or lava; epic rarity.
 		super(new Item.Properties().stacksTo(64).fireResistant().rarity(Rarity.EPIC));
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.motcraft_neoforge.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class TitaniumIngotItem extends Item {
 	public TitaniumIngotItem() {

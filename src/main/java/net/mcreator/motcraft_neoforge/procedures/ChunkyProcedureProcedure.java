@@ -1,13 +1,11 @@
 package net.mcreator.motcraft_neoforge.procedures;
 
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class ChunkyProcedureProcedure {
-	/** Starts the chunk pre-generator (another mod) around the world spawn, as the entity with permission level 4. */
 	public static void execute(Level world, Entity entity) {
 		if (entity == null)
 			return;

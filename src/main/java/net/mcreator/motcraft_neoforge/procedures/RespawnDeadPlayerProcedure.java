@@ -7,29 +7,22 @@ import java.util.Set;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class RespawnDeadPlayerProcedure {
-	/** A hardcore death leaves a spectator: the named one comes back in survival at the executor. */
 	public static void execute(Level world, CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		Entity target = new Object() {
-			public Entity getEntity() {
-				try {
-					return EntityArgument.getPlayer(arguments, "name");
-				} catch (CommandSyntaxException e) {
-					return null;
-				}
+		try {
+			ServerPlayer _player = EntityArgument.getPlayer(arguments, "name");
+			if (_player.isSpectator() && world instanceof ServerLevel _level) {
+				_player.setGameMode(GameType.SURVIVAL);
+				_player.teleportTo(_level, entity.getX(), entity.getY(), entity.getZ(), Set.of(), _player.getYRot(), _player.getXRot());
 			}
-		}.getEntity();
-		if (target instanceof ServerPlayer _player && _player.isSpectator() && world instanceof ServerLevel _level) {
-			_player.setGameMode(GameType.SURVIVAL);
-			_player.teleportTo(_level, entity.getX(), entity.getY(), entity.getZ(), Set.of(), _player.getYRot(), _player.getXRot());
+		} catch (CommandSyntaxException e) {
+			// No online player has that name
 		}
 	}
 }

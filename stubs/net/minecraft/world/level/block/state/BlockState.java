@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's BlockState: how the game reaches a block's behaviour.
+// Stand-in for BlockState.
 package net.minecraft.world.level.block.state;
-
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.level.*;
 public record BlockState(net.minecraft.world.level.block.Block block) {
-	public net.minecraft.world.InteractionResult useWithoutItem(Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.phys.BlockHitResult hit) { return block.useWithoutItem(this, level, hit.getBlockPos(), player, hit); }
-	public void entityInside(Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.Entity entity) { block.entityInside(this, level, pos, entity); }
+	public net.minecraft.world.InteractionResult useWithoutItem(Level l, net.minecraft.world.entity.player.Player p, net.minecraft.world.phys.BlockHitResult h) { return block.useWithoutItem(this, l, h.getBlockPos(), p, h); }
+	public void entityInside(Level l, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.Entity e) { block.entityInside(this, l, pos, e); }
 }

@@ -12,8 +12,6 @@ public class StringDuperGUIScreen extends AbstractContainerScreen<StringDuperGUI
 
 	public StringDuperGUIScreen(StringDuperGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override

@@ -2,14 +2,10 @@ package net.mcreator.motcraft_neoforge.world.inventory;
 
 import net.mcreator.motcraft_neoforge.init.MotcraftNeoforgeModMenus;
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
 public class StringDuperGUIMenu extends AbstractContainerMenu {
 	private final Container input = new SimpleContainer(1);
@@ -22,7 +18,7 @@ public class StringDuperGUIMenu extends AbstractContainerMenu {
 				return stack.is(Items.STRING);
 			}
 		});
-		// The output shows a copy of the input: taking it leaves the input as it is, which is the dupe
+		// The output shows a copy of the input, so taking it dupes the string
 		this.addSlot(new Slot(input, 0, 115, 35) {
 			@Override
 			public boolean mayPlace(ItemStack stack) {
@@ -39,11 +35,8 @@ public class StringDuperGUIMenu extends AbstractContainerMenu {
 				return input.getItem(0).copyWithCount(amount);
 			}
 		});
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+		for (int si = 0; si < 36; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si % 9 * 18, si < 9 ? 142 : 66 + si / 9 * 18));
 	}
 
 	@Override
