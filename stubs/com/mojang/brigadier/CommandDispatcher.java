@@ -7,7 +7,7 @@ public class CommandDispatcher<S> {
 	public final List<ArgumentBuilder<S, ?>> roots = new ArrayList<>();
 	public void register(LiteralArgumentBuilder<S> command) { roots.add(command); }
 	public int execute(String input, S source) throws CommandSyntaxException {
-		Map<String, Object> arguments = new HashMap<>();
+		var arguments = new HashMap<String, Object>();
 		CommandSyntaxException unknown = new CommandSyntaxException("Unknown or incomplete command: " + input);
 		List<ArgumentBuilder<S, ?>> nodes = roots;
 		Command<S> command = null;

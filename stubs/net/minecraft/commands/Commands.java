@@ -1,4 +1,4 @@
-// Stand-in for Commands: lines for commands not registered here are recorded as sent.
+// Stand-in for Commands.
 package net.minecraft.commands;
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.builder.*;

@@ -4,7 +4,7 @@ import net.minecraft.network.chat.*;
 public record CreativeModeTab(Component getDisplayName, CreativeModeTab.DisplayItemsGenerator generator) {
 	public static Builder builder() { return new Builder(); }
 	public java.util.List<ItemStack> getDisplayItems() {
-		java.util.List<ItemStack> items = new java.util.ArrayList<>();
+		var items = new java.util.ArrayList<ItemStack>();
 		generator.accept(null, i -> items.add(new ItemStack(i)));
 		return items;
 	}

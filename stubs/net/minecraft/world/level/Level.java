@@ -20,5 +20,5 @@ public abstract class Level {
 	public BlockPos getSharedSpawnPos() { return spawn; }
 	public void setDefaultSpawnPos(BlockPos p, float angle) { spawn = p; }
 	public boolean addFreshEntity(Entity e) { return entities.add(e); }
-	public void playSound(net.minecraft.world.entity.player.Player p, double x, double y, double z, SoundEvent s, SoundSource c, float volume, float pitch) { sounds.add(s); }
+	public void playSound(net.minecraft.world.entity.player.Player p, double x, double y, double z, SoundEvent s, SoundSource c, float v, float f) { sounds.add(s); }
 }

@@ -4,7 +4,6 @@ import static net.mcreator.motcraft_neoforge.init.MotcraftNeoforgeModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import net.mcreator.motcraft_neoforge.block.DeathPortalBlock;
 import net.mcreator.motcraft_neoforge.init.*;
 import net.mcreator.motcraft_neoforge.world.inventory.StringDuperGUIMenu;
 import net.minecraft.core.BlockPos;
@@ -14,7 +13,6 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.GameType;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.*;
@@ -45,7 +43,11 @@ class MotcraftNeoforgeModTest {
 	}
 
 	@Test
-	void loadingFillsTabsAndClientRegistrations() {
+	void loadingFillsTabsAndClientRegistrations() throws Exception {
+		for (var init : List.of(MotcraftNeoforgeModBlocks.class, MotcraftNeoforgeModItems.class, MotcraftNeoforgeModSounds.class))
+			for (var field : init.getFields())
+				if (field.get(null) instanceof DeferredHolder<?, ?> holder)
+					assertNotNull(holder.get());
 		assertTab("Star Wars Credits", MotcraftNeoforgeModTabs.STAR_WARS_CREDITS, DEZICRED, CREDIT_DURITE, CREDIT_CHROMIUM, CREDIT_OSMIRIDIUM, CREDIT_CHROMIUM_BASE, CREDIT_OSMIRIDIUM_BASE);
 		assertTab("MotCraft", MotcraftNeoforgeModTabs.MOT_CRAFT, HEART, HEART_FRAGMENT, RESPAWN, STRING_DUPER, DIAMOND_10TH, HALF_DIAMOND, COMPRESSED_DIAMOND_BLOCK, COMPRESSED_DIAMOND);
 		assertTab("Republic", MotcraftNeoforgeModTabs.REPUBLIC, BLASTER_DC_15S);
@@ -66,7 +68,7 @@ class MotcraftNeoforgeModTest {
 	@Test
 	void respawnplayerRevivesSpectatorsOnly() {
 		dev.setPos(5, 64, -3);
-		alex.setGameMode(GameType.SPECTATOR);
+		alex.setGameMode(net.minecraft.world.level.GameType.SPECTATOR);
 		type(dev, "/respawnplayer Alex");
 		assertFalse(alex.isSpectator());
 		assertEquals(dev.position(), alex.position());
@@ -103,13 +105,14 @@ class MotcraftNeoforgeModTest {
 
 	@Test
 	void blasterFiresForAMunition() {
-		dev.getInventory().add(new ItemStack(BLASTER_DC_15S.get()));
+		Item blaster = BLASTER_DC_15S.get();
+		dev.getInventory().add(new ItemStack(blaster));
 		dev.getInventory().add(new ItemStack(BLASTER_MUNITIONS.get()));
 		dev.setYRot(90);
-		assertEquals(InteractionResult.SUCCESS, BLASTER_DC_15S.get().use(dev.level(), dev, InteractionHand.MAIN_HAND).getResult());
+		assertEquals(InteractionResult.SUCCESS, blaster.use(dev.level(), dev, InteractionHand.MAIN_HAND).getResult());
 		assertTrue(dev.level().entities.get(2).getDeltaMovement().x() < 0);
 		assertEquals(List.of(MotcraftNeoforgeModSounds.BLASTER.get()), dev.level().sounds);
-		assertEquals(InteractionResult.FAIL, BLASTER_DC_15S.get().use(dev.level(), dev, InteractionHand.MAIN_HAND).getResult());
+		assertEquals(InteractionResult.FAIL, blaster.use(dev.level(), dev, InteractionHand.MAIN_HAND).getResult());
 		assertEquals(3, dev.level().entities.size());
 	}
 
@@ -127,10 +130,11 @@ class MotcraftNeoforgeModTest {
 	@Test
 	void deathPortalSwitchesDimension() {
 		dev.setPos(10.5, 64, 10.5);
-		MotcraftNeoforgeModBlocks.DEATH_PORTAL.get().defaultBlockState().entityInside(dev.level(), null, dev);
-		assertSame(server.getLevel(DeathPortalBlock.DEATH), dev.level());
+		var portal = MotcraftNeoforgeModBlocks.DEATH_PORTAL.get().defaultBlockState();
+		portal.entityInside(dev.level(), null, dev);
+		assertSame(server.getLevel(net.mcreator.motcraft_neoforge.block.DeathPortalBlock.DEATH), dev.level());
 		assertEquals(new Vec3(10.5, 64, 10.5), dev.position());
-		MotcraftNeoforgeModBlocks.DEATH_PORTAL.get().defaultBlockState().entityInside(dev.level(), null, dev);
+		portal.entityInside(dev.level(), null, dev);
 		assertSame(server.overworld(), dev.level());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Inventory: 36 slots, the first one held.
+// Stand-in for Inventory.
 package net.minecraft.world.entity.player;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
