@@ -39,7 +39,7 @@ public class Main {
 		for (String name : args)
 			join(server, name, server.players.isEmpty() ? 4 : 0);
 		ServerPlayer p = server.players.get(0);
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		var in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null; server.sentCommands.clear()) {
 			server.getCommands().performPrefixedCommand(p.createCommandSourceStack(), line);
 			server.sentCommands.forEach(c -> System.out.println("sent: " + c));

@@ -10,7 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.*;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.*;
@@ -35,6 +35,14 @@ class MotcraftNeoforgeModTest {
 
 	int count(Item item) {
 		return dev.getInventory().clearOrCountMatchingItems(stack -> stack.is(item), 0, dev.inventoryMenu.getCraftSlots());
+	}
+
+	void boostMaxHealth(double base) {
+		dev.getAttributes().put(Attributes.MAX_HEALTH, new AttributeInstance(base) {
+			public double getValue() {
+				return getBaseValue() + 4;
+			}
+		});
 	}
 
 	void assertTab(String title, DeferredHolder<CreativeModeTab, CreativeModeTab> tab, DeferredHolder<?, ?>... items) {
@@ -63,6 +71,9 @@ class MotcraftNeoforgeModTest {
 		type(dev, "/giveheart");
 		assertEquals(2, dev.getMaxHealth());
 		assertEquals(1, count(HEART.get()));
+		boostMaxHealth(2);
+		type(dev, "/giveheart");
+		assertEquals(4, dev.getMaxHealth());
 	}
 
 	@Test
@@ -94,7 +105,7 @@ class MotcraftNeoforgeModTest {
 
 	@Test
 	void heartAddsMaxHealthBelowForty() {
-		dev.getAttribute(Attributes.MAX_HEALTH).setBaseValue(38);
+		boostMaxHealth(34);
 		dev.getInventory().add(new ItemStack(HEART.get(), 2));
 		UseOnContext use = new UseOnContext(dev, InteractionHand.MAIN_HAND, hit);
 		HEART.get().useOn(use);

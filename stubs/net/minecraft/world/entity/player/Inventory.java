@@ -13,7 +13,6 @@ public class Inventory extends SimpleContainer {
 				setItem(i - 36, s.split(s.getCount()));
 		return s.isEmpty();
 	}
-	// Removes up to maxCount matching items here, then in craftSlots; a maxCount of 0 only counts them.
 	public int clearOrCountMatchingItems(java.util.function.Predicate<ItemStack> p, int maxCount, Container craftSlots) {
 		int found = 0;
 		for (Container c : new Container[] {this, craftSlots})

@@ -13,7 +13,7 @@ public class BlueBlasterboltEntity extends AbstractArrow implements ItemSupplier
 
 	public BlueBlasterboltEntity(EntityType<? extends BlueBlasterboltEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world, ItemStack.EMPTY, null);
-		this.pickup = AbstractArrow.Pickup.DISALLOWED;
+		this.pickup = Pickup.DISALLOWED;
 	}
 
 	@Override

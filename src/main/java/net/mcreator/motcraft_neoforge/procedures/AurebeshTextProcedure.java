@@ -44,11 +44,9 @@ public class AurebeshTextProcedure {
 		// separate uppercase entries.
 		words = words.toLowerCase();
 		for (int index0 = 0; index0 < (int) (caritars); index0++) {
-			// Each character is read at its own index, so an unsupported one is skipped and the
-			// rest is still converted.
 			NewLetters = words.substring(index0, index0 + 1);
 			// NewLetters stays fixed for the whole iteration, so at most one branch matches and
-			// the position moves by one at most.
+			// the count grows by one at most.
 			if (NewLetters.equals("a")) {
 				NewWord = NewWord + ("{\"text\":\"\\uE000\"}") + ",";
 				newCaritars = newCaritars + 1;

@@ -18,7 +18,7 @@ public class GiveHeartProcedureProcedure {
 			return;
 		if (((entity instanceof LivingEntity livingEntity ? livingEntity.getMaxHealth() : -1) != 2)) {
 			if (entity instanceof LivingEntity _livingEntity2 && _livingEntity2.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
-				_livingEntity2.getAttribute(Attributes.MAX_HEALTH).setBaseValue((entity instanceof LivingEntity livingEntity ? livingEntity.getMaxHealth() : -1) - 2);
+				_livingEntity2.getAttribute(Attributes.MAX_HEALTH).setBaseValue(_livingEntity2.getAttribute(Attributes.MAX_HEALTH).getBaseValue() - 2);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MotcraftNeoforgeModItems.HEART.get()).copy();
 				_setstack.setCount(1);

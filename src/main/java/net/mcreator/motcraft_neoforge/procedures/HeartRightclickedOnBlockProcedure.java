@@ -17,7 +17,7 @@ public class HeartRightclickedOnBlockProcedure {
 			return;
 		if (((entity instanceof LivingEntity livingEntity ? livingEntity.getMaxHealth() : -1) < 40)) {
 			if (entity instanceof LivingEntity _livingEntity2 && _livingEntity2.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
-				_livingEntity2.getAttribute(Attributes.MAX_HEALTH).setBaseValue((entity instanceof LivingEntity livingEntity ? livingEntity.getMaxHealth() : -1) + 2);
+				_livingEntity2.getAttribute(Attributes.MAX_HEALTH).setBaseValue(_livingEntity2.getAttribute(Attributes.MAX_HEALTH).getBaseValue() + 2);
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MotcraftNeoforgeModItems.HEART.get());
 				// Removes at most one HEART from any slot, crafting grid included, which is not

@@ -4,5 +4,6 @@ public class AttributeInstance {
 	double value;
 	public AttributeInstance(double value) { this.value = value; }
 	public void setBaseValue(double value) { this.value = value; }
+	public double getBaseValue() { return value; }
 	public double getValue() { return value; }
 }
