@@ -19,8 +19,8 @@ public class AurebeshTextProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		double caritars = 0;
-		double newCaritars = 0;
+		double characters = 0;
+		double converted = 0;
 		double fixcode = 0;
 		String letters = "";
 		String words = "";
@@ -37,206 +37,206 @@ public class AurebeshTextProcedure {
 				}
 			}
 		}.getMessage();
-		caritars = words.length();
-		letters = new DecimalFormat("##.##").format(caritars);
-		newCaritars = 0;
+		characters = words.length();
+		letters = new DecimalFormat("##.##").format(characters);
+		converted = 0;
 		// Lowercasing first lets uppercase letters reuse the lowercase glyphs, so there are no
 		// separate uppercase entries.
 		words = words.toLowerCase();
-		for (int index0 = 0; index0 < (int) (caritars); index0++) {
+		for (int index0 = 0; index0 < (int) (characters); index0++) {
 			NewLetters = words.substring(index0, index0 + 1);
 			// NewLetters stays fixed for the whole iteration, so at most one branch matches and
 			// the count grows by one at most.
 			if (NewLetters.equals("a")) {
 				NewWord = NewWord + ("{\"text\":\"\\uE000\"}") + ",";
-				newCaritars = newCaritars + 1;
+				converted = converted + 1;
 			}
 			if (NewLetters.equals("b")) {
 				NewWord = NewWord + ("{\"text\":\"\\uE001\"}") + ",";
-				newCaritars = newCaritars + 1;
+				converted = converted + 1;
 			}
 			if (NewLetters.equals("c")) {
 				NewWord = NewWord + ("{\"text\":\"\\uE002\"}") + ",";
-				newCaritars = newCaritars + 1;
+				converted = converted + 1;
 			}
 			if (NewLetters.equals("d")) {
 				NewWord = NewWord + ("{\"text\":\"\\uE003\"}") + ",";
-				newCaritars = newCaritars + 1;
+				converted = converted + 1;
 			}
 			if (NewLetters.equals("e")) {
 				NewWord = NewWord + ("{\"text\":\"\\uE004\"}") + ",";
-				newCaritars = newCaritars + 1;
+				converted = converted + 1;
 			}
 			if (NewLetters.equals("f")) {
 				NewWord = NewWord + ("{\"text\":\"\\uE005\"}") + ",";
-				newCaritars = newCaritars + 1;
+				converted = converted + 1;
 			}
 			if (NewLetters.equals("g")) {
 				NewWord = NewWord + ("{\"text\":\"\\uE006\"}") + ",";
-				newCaritars = newCaritars + 1;
+				converted = converted + 1;
 			}
 			if (NewLetters.equals("h")) {
 				NewWord = NewWord + ("{\"text\":\"\\uE007\"}") + ",";
-				newCaritars = newCaritars + 1;
+				converted = converted + 1;
 			}
 			if (NewLetters.equals("i")) {
 				NewWord = NewWord + ("{\"text\":\"\\uE008\"}") + ",";
-				newCaritars = newCaritars + 1;
+				converted = converted + 1;
 			}
 			if (NewLetters.equals("j")) {
 				NewWord = NewWord + ("{\"text\":\"\\uE009\"}") + ",";
-				newCaritars = newCaritars + 1;
+				converted = converted + 1;
 			}
 			if (NewLetters.equals("k")) {
 				// The suffixes continue in decimal-looking steps, so E00A to E00F are never
 				// produced. A new glyph must follow this same numbering.
 				NewWord = NewWord + ("{\"text\":\"\\uE010\"}") + ",";
-				newCaritars = newCaritars + 1;
+				converted = converted + 1;
 			}
 			if (NewLetters.equals("l")) {
 				NewWord = NewWord + ("{\"text\":\"\\uE011\"}") + ",";
-				newCaritars = newCaritars + 1;
+				converted = converted + 1;
 			}
 			if (NewLetters.equals("m")) {
 				NewWord = NewWord + ("{\"text\":\"\\uE012\"}") + ",";
-				newCaritars = newCaritars + 1;
+				converted = converted + 1;
 			}
 			if (NewLetters.equals("n")) {
 				NewWord = NewWord + ("{\"text\":\"\\uE013\"}") + ",";
-				newCaritars = newCaritars + 1;
+				converted = converted + 1;
 			}
 			if (NewLetters.equals("o")) {
 				NewWord = NewWord + ("{\"text\":\"\\uE014\"}") + ",";
-				newCaritars = newCaritars + 1;
+				converted = converted + 1;
 			}
 			if (NewLetters.equals("p")) {
 				NewWord = NewWord + ("{\"text\":\"\\uE015\"}") + ",";
-				newCaritars = newCaritars + 1;
+				converted = converted + 1;
 			}
 			if (NewLetters.equals("q")) {
 				NewWord = NewWord + ("{\"text\":\"\\uE016\"}") + ",";
-				newCaritars = newCaritars + 1;
+				converted = converted + 1;
 			}
 			if (NewLetters.equals("r")) {
 				NewWord = NewWord + ("{\"text\":\"\\uE017\"}") + ",";
-				newCaritars = newCaritars + 1;
+				converted = converted + 1;
 			}
 			if (NewLetters.equals("s")) {
 				NewWord = NewWord + ("{\"text\":\"\\uE018\"}") + ",";
-				newCaritars = newCaritars + 1;
+				converted = converted + 1;
 			}
 			if (NewLetters.equals("t")) {
 				NewWord = NewWord + ("{\"text\":\"\\uE019\"}") + ",";
-				newCaritars = newCaritars + 1;
+				converted = converted + 1;
 			}
 			if (NewLetters.equals("u")) {
 				NewWord = NewWord + ("{\"text\":\"\\uE020\"}") + ",";
-				newCaritars = newCaritars + 1;
+				converted = converted + 1;
 			}
 			if (NewLetters.equals("v")) {
 				NewWord = NewWord + ("{\"text\":\"\\uE021\"}") + ",";
-				newCaritars = newCaritars + 1;
+				converted = converted + 1;
 			}
 			if (NewLetters.equals("w")) {
 				NewWord = NewWord + ("{\"text\":\"\\uE022\"}") + ",";
-				newCaritars = newCaritars + 1;
+				converted = converted + 1;
 			}
 			if (NewLetters.equals("x")) {
 				NewWord = NewWord + ("{\"text\":\"\\uE023\"}") + ",";
-				newCaritars = newCaritars + 1;
+				converted = converted + 1;
 			}
 			if (NewLetters.equals("y")) {
 				NewWord = NewWord + ("{\"text\":\"\\uE024\"}") + ",";
-				newCaritars = newCaritars + 1;
+				converted = converted + 1;
 			}
 			if (NewLetters.equals("z")) {
 				NewWord = NewWord + ("{\"text\":\"\\uE025\"}") + ",";
-				newCaritars = newCaritars + 1;
+				converted = converted + 1;
 			}
 			if (NewLetters.equals("!")) {
 				NewWord = NewWord + ("{\"text\":\"\\uE026\"}") + ",";
-				newCaritars = newCaritars + 1;
+				converted = converted + 1;
 			}
 			if (NewLetters.equals("$")) {
 				NewWord = NewWord + ("{\"text\":\"\\uE027\"}") + ",";
-				newCaritars = newCaritars + 1;
+				converted = converted + 1;
 			}
 			if (NewLetters.equals("(")) {
 				NewWord = NewWord + ("{\"text\":\"\\uE028\"}") + ",";
-				newCaritars = newCaritars + 1;
+				converted = converted + 1;
 			}
 			if (NewLetters.equals(")")) {
 				NewWord = NewWord + ("{\"text\":\"\\uE029\"}") + ",";
-				newCaritars = newCaritars + 1;
+				converted = converted + 1;
 			}
 			if (NewLetters.equals(",")) {
 				NewWord = NewWord + ("{\"text\":\"\\uE030\"}") + ",";
-				newCaritars = newCaritars + 1;
+				converted = converted + 1;
 			}
 			if (NewLetters.equals(":")) {
 				NewWord = NewWord + ("{\"text\":\"\\uE031\"}") + ",";
-				newCaritars = newCaritars + 1;
+				converted = converted + 1;
 			}
 			if (NewLetters.equals(".")) {
 				NewWord = NewWord + ("{\"text\":\"\\uE032\"}") + ",";
-				newCaritars = newCaritars + 1;
+				converted = converted + 1;
 			}
 			if (NewLetters.equals(";")) {
 				NewWord = NewWord + ("{\"text\":\"\\uE033\"}") + ",";
-				newCaritars = newCaritars + 1;
+				converted = converted + 1;
 			}
 			if (NewLetters.equals("0")) {
 				NewWord = NewWord + ("{\"text\":\"\\uE034\"}") + ",";
-				newCaritars = newCaritars + 1;
+				converted = converted + 1;
 			}
 			if (NewLetters.equals("1")) {
 				NewWord = NewWord + ("{\"text\":\"\\uE035\"}") + ",";
-				newCaritars = newCaritars + 1;
+				converted = converted + 1;
 			}
 			if (NewLetters.equals("2")) {
 				NewWord = NewWord + ("{\"text\":\"\\uE036\"}") + ",";
-				newCaritars = newCaritars + 1;
+				converted = converted + 1;
 			}
 			if (NewLetters.equals("3")) {
 				NewWord = NewWord + ("{\"text\":\"\\uE037\"}") + ",";
-				newCaritars = newCaritars + 1;
+				converted = converted + 1;
 			}
 			if (NewLetters.equals("4")) {
 				NewWord = NewWord + ("{\"text\":\"\\uE038\"}") + ",";
-				newCaritars = newCaritars + 1;
+				converted = converted + 1;
 			}
 			if (NewLetters.equals("5")) {
 				NewWord = NewWord + ("{\"text\":\"\\uE039\"}") + ",";
-				newCaritars = newCaritars + 1;
+				converted = converted + 1;
 			}
 			if (NewLetters.equals("6")) {
 				NewWord = NewWord + ("{\"text\":\"\\uE040\"}") + ",";
-				newCaritars = newCaritars + 1;
+				converted = converted + 1;
 			}
 			if (NewLetters.equals("7")) {
 				NewWord = NewWord + ("{\"text\":\"\\uE041\"}") + ",";
-				newCaritars = newCaritars + 1;
+				converted = converted + 1;
 			}
 			if (NewLetters.equals("8")) {
 				NewWord = NewWord + ("{\"text\":\"\\uE042\"}") + ",";
-				newCaritars = newCaritars + 1;
+				converted = converted + 1;
 			}
 			if (NewLetters.equals("9")) {
 				NewWord = NewWord + ("{\"text\":\"\\uE043\"}") + ",";
-				newCaritars = newCaritars + 1;
+				converted = converted + 1;
 			}
 			if (NewLetters.equals("?")) {
 				NewWord = NewWord + ("{\"text\":\"\\uE044\"}") + ",";
-				newCaritars = newCaritars + 1;
+				converted = converted + 1;
 			}
 			if (NewLetters.equals("/")) {
 				NewWord = NewWord + ("{\"text\":\"\\uE045\"}") + ",";
-				newCaritars = newCaritars + 1;
+				converted = converted + 1;
 			}
 			if (NewLetters.equals(" ")) {
 				// A space becomes a plain space component rather than a glyph.
 				NewWord = NewWord + ("{\"text\":\" \"}") + ",";
-				newCaritars = newCaritars + 1;
+				converted = converted + 1;
 			}
 		}
 		// Drop the trailing comma only when something was appended
