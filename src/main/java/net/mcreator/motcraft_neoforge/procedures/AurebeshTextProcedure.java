@@ -3,8 +3,6 @@ package net.mcreator.motcraft_neoforge.procedures;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-import java.text.DecimalFormat;
-
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.MessageArgument;
@@ -21,8 +19,6 @@ public class AurebeshTextProcedure {
 			return;
 		double characters = 0;
 		double converted = 0;
-		double fixcode = 0;
-		String letters = "";
 		String words = "";
 		String NewWord = "";
 		String NewLetters = "";
@@ -38,7 +34,6 @@ public class AurebeshTextProcedure {
 			}
 		}.getMessage();
 		characters = words.length();
-		letters = new DecimalFormat("##.##").format(characters);
 		converted = 0;
 		// Lowercasing first lets uppercase letters reuse the lowercase glyphs, so there are no
 		// separate uppercase entries.
@@ -243,8 +238,7 @@ public class AurebeshTextProcedure {
 		if (NewWord.endsWith(",")) {
 			// Example: a lone space gives {"text":" "}, which is 13 characters and is cut to 12,
 			// so the array parses as JSON.
-			fixcode = NewWord.length();
-			NewWord = NewWord.substring(0, (int) (fixcode - 1));
+			NewWord = NewWord.substring(0, NewWord.length() - 1);
 		}
 		Entity _ent = entity;
 		// Runs only on the server, as the entity at its position with permission level 4 so

@@ -20,7 +20,7 @@ public class GiveHeartProcedureProcedure {
 			if (entity instanceof LivingEntity _livingEntity2 && _livingEntity2.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 				_livingEntity2.getAttribute(Attributes.MAX_HEALTH).setBaseValue(_livingEntity2.getAttribute(Attributes.MAX_HEALTH).getBaseValue() - 2);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MotcraftNeoforgeModItems.HEART.get()).copy();
+				ItemStack _setstack = new ItemStack(MotcraftNeoforgeModItems.HEART.get());
 				_setstack.setCount(1);
 				// When the inventory is full, this drops the item at the player instead of losing
 				// it.

@@ -22,7 +22,7 @@ public class HeartRightclickedOnBlockProcedure {
 				ItemStack _stktoremove = new ItemStack(MotcraftNeoforgeModItems.HEART.get());
 				// Removes at most one HEART from any slot, crafting grid included, which is not
 				// necessarily the stack in hand.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 	}
